@@ -1,0 +1,12 @@
+package net.mcreator.natureintolife.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; only the registered properties set its behaviour.
+ */
+public class FaceItem extends Item {
+	public FaceItem(Item.Properties properties) {
+		super(properties);
+	}
+}
